@@ -1,0 +1,11 @@
+package to.us.jadenswebmc.lore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShakedatfatbootayBlock extends Block {
+	public ShakedatfatbootayBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}

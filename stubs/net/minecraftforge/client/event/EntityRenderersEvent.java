@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { put(t, p); }
+	}
+}

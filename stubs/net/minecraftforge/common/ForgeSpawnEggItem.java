@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	Supplier<? extends EntityType<?>> t;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int b, int h, Properties p) { super(p); this.t = t; }
+	public EntityType<?> getDefaultType() { return t.get(); }
+}
